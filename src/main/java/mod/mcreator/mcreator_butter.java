@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_butter extends mcreator_component {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_popcornBlock extends mcreator_component {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_popcornerJustBiom extends mcreator_component {
+}

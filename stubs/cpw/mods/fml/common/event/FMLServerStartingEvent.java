@@ -1,0 +1,6 @@
+// Stand-in for FML's class of this name.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
