@@ -27,6 +27,19 @@ public class RegistryNamespaced
         return objects.get(name);
     }
 
+    /** The name of a registered object, or null. */
+    public String func_148750_c(Object thing)
+    {
+        for (Map.Entry<String, Object> entry : objects.entrySet())
+        {
+            if (entry.getValue() == thing)
+            {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
     /** The ids in order with their names, for the loader. */
     public Map<Integer, String> ids()
     {

@@ -20,7 +20,7 @@ public class mcreator_salt {
 
     public void load() {
         // Stacks of 3 to 5, weight 8 relative to the other entries.
-        new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 3, 5, 8));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 3, 5, 8));
     }
 
     public void generateNether(World world, Random random, int i, int j) {

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +18,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -114,5 +117,22 @@ class PopcornServerTest
         Random random = new Random(0L);
         assertEquals(3, mcreator_saltOre.block.func_149745_a(random));
         assertSame(mcreator_salt.block, mcreator_saltOre.block.func_149650_a(0, random, 0));
+    }
+
+    @Test
+    void dungeonChestsHoldSalt()
+    {
+        WeightedRandomChestContent salt = null;
+        for (WeightedRandomChestContent loot : ChestGenHooks.getInfo("dungeonChest").getItems(new Random(0L)))
+        {
+            if (loot.field_76297_b.func_77973_b() == mcreator_salt.block)
+            {
+                salt = loot;
+            }
+        }
+        assertNotNull(salt, "no Salt entry in the dungeon chests' list");
+        assertEquals(3, salt.field_76295_d);
+        assertEquals(5, salt.field_76296_e);
+        assertEquals(8, salt.field_76292_a);
     }
 }

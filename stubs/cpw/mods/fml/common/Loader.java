@@ -11,9 +11,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Loader
@@ -88,6 +91,11 @@ public class Loader
         for (Object mod : NetworkRegistry.INSTANCE.guiHandlers.keySet())
         {
             System.out.println("gui handler " + NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClass().getName() + " of " + mod.getClass().getName());
+        }
+        for (WeightedRandomChestContent loot : ChestGenHooks.getInfo("dungeonChest").getItems(new Random()))
+        {
+            System.out.println("dungeon chest " + Item.field_150901_e.func_148750_c(loot.field_76297_b.func_77973_b())
+                    + " " + loot.field_76295_d + " to " + loot.field_76296_e + " weight " + loot.field_76292_a);
         }
     }
 }
