@@ -1,7 +1,9 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.item;
 
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 
 public abstract class Item
@@ -13,6 +15,7 @@ public abstract class Item
     private String unlocalizedName;
     private String textureName;
     private CreativeTabs tabToDisplayOn;
+    protected IIcon field_77791_bV;
 
     public Item func_77656_e(int maxDamage)
     {
@@ -43,4 +46,16 @@ public abstract class Item
 
     /** How long the item takes to use. */
     public abstract int func_77626_a(ItemStack itemstack);
+
+    /** Registers the icon of the texture name. */
+    public void func_94581_a(IIconRegister register)
+    {
+        this.field_77791_bV = register.func_94245_a(this.textureName);
+    }
+
+    /** The icon for a damage value. */
+    public IIcon func_77617_a(int damage)
+    {
+        return this.field_77791_bV;
+    }
 }

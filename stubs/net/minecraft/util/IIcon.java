@@ -3,4 +3,6 @@ package net.minecraft.util;
 
 public interface IIcon
 {
+    /** The icon's name. */
+    String func_94215_i();
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
@@ -23,7 +24,8 @@ public class Loader
 {
     /**
      * Builds the mod, fills its @Mod.Instance and @SidedProxy fields, then sends it the pre-init,
-     * init and server-starting events, in that order.
+     * init and server-starting events, in that order. On the client it then registers the icons
+     * of every block and item, as the game does when it builds its texture atlases.
      */
     public static Object load(String modClass, boolean client) throws Exception
     {
@@ -52,6 +54,19 @@ public class Loader
                 {
                     method.invoke(mod, event);
                 }
+            }
+        }
+        if (client)
+        {
+            TextureMap blocks = new TextureMap(0);
+            for (int id : Block.field_149771_c.ids().keySet())
+            {
+                ((Block) Block.field_149771_c.func_148754_a(id)).func_149651_a(blocks);
+            }
+            TextureMap items = new TextureMap(1);
+            for (int id : Item.field_150901_e.ids().keySet())
+            {
+                ((Item) Item.field_150901_e.func_148754_a(id)).func_94581_a(items);
             }
         }
         return mod;
