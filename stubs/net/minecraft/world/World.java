@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * Keeps placed blocks, their metadata and the updates scheduled for them.
@@ -18,6 +19,9 @@ public class World implements IBlockAccess
     private final long seed;
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+
+    /** The players in this world. */
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
     /** Every scheduled update, in order, for the tests to read. */
     public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
@@ -63,6 +67,24 @@ public class World implements IBlockAccess
     public void func_147464_a(int x, int y, int z, Block block, int delay)
     {
         scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay));
+    }
+
+    /** The player nearest to the point, within the distance unless it is negative; null if none. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+    {
+        EntityPlayer nearest = null;
+        double nearestSq = -1D;
+        for (EntityPlayer player : field_73010_i)
+        {
+            double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+            double sq = dx * dx + dy * dy + dz * dz;
+            if ((distance < 0D || sq < distance * distance) && (nearestSq < 0D || sq < nearestSq))
+            {
+                nearest = player;
+                nearestSq = sq;
+            }
+        }
+        return nearest;
     }
 
     public static class ScheduledUpdate

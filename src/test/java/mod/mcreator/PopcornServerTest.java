@@ -14,7 +14,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -94,14 +93,14 @@ class PopcornServerTest
     {
         World world = new World(0, 0L);
         EntityPlayer player = new EntityPlayer();
-        Minecraft.func_71410_x().field_71439_g = player;
+        world.field_73010_i.add(player);
         player.field_70177_z = 90F;
         world.func_147449_b(1, 64, 1, mcreator_saltOre.block);
         assertEquals(1, world.func_72805_g(1, 64, 1));
         player.field_70177_z = -90F;
         world.func_147449_b(2, 64, 2, mcreator_saltOre.block);
         assertEquals(3, world.func_72805_g(2, 64, 2));
-        Minecraft.func_71410_x().field_71439_g = null;
+        world.field_73010_i.clear();
         world.func_147449_b(3, 64, 3, mcreator_saltOre.block);
         assertEquals(0, world.func_72805_g(3, 64, 3));
         assertEquals(3, world.scheduledUpdates.size());
