@@ -38,10 +38,9 @@ public class Popcorn implements IFuelHandler, IWorldGenerator
     public static CommonProxyPopcorn proxy;
 
     /**
-     * This string must equal MODID. If it does not, FML leaves the field unset and preInit hands
-     * null to every component.
+     * FML fills this with the mod object it built. preInit hands it on to every component.
      */
-    @Mod.Instance(value = "Popcorn")
+    @Mod.Instance(value = MODID)
     public static Popcorn instance;
 
     /**
