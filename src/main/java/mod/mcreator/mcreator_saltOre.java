@@ -113,8 +113,8 @@ public class mcreator_saltOre {
             {
                 // & 3 keeps the low two bits, so any int, negative ones included, ends up in 0-3.
                 // For example, 4 becomes 0 and -1 becomes 3.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The delay comes from func_149738_a, which returns 10 here.
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
