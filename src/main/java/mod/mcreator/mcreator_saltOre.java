@@ -92,12 +92,12 @@ public class mcreator_saltOre {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
         protected BlockSaltOre()
         {
@@ -128,22 +128,23 @@ public class mcreator_saltOre {
 
         @Override
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int j)
+        public IIcon func_149691_a(int side, int meta)
         {
-            // Index 4 returns st4 and 5 returns st3. Any index outside 0-5 falls back to gor.
-            if(i == 0)
-                return gor;
-            if(i == 1)
-                return dol;
-            if(i == 2)
-                return st1;
-            if(i == 3)
-                return st2;
-            if(i == 4)
-                return st4;
-            if(i == 5)
-                return st3;
-            return gor;
+            // Sides 0 to 5 are bottom, top, north, south, west and east. Any other side falls back
+            // to the bottom icon.
+            if(side == 0)
+                return bottomIcon;
+            if(side == 1)
+                return topIcon;
+            if(side == 2)
+                return northIcon;
+            if(side == 3)
+                return southIcon;
+            if(side == 4)
+                return westIcon;
+            if(side == 5)
+                return eastIcon;
+            return bottomIcon;
         }
 
         @Override
@@ -152,12 +153,12 @@ public class mcreator_saltOre {
         {
             // All six icons load the same texture, so every face looks alike whatever the mapping
             // above.
-            gor = par1IIconRegister.func_94245_a("Salt_Ore");
-            dol = par1IIconRegister.func_94245_a("Salt_Ore");
-            st1 = par1IIconRegister.func_94245_a("Salt_Ore");
-            st2 = par1IIconRegister.func_94245_a("Salt_Ore");
-            st3 = par1IIconRegister.func_94245_a("Salt_Ore");
-            st4 = par1IIconRegister.func_94245_a("Salt_Ore");
+            bottomIcon = par1IIconRegister.func_94245_a("Salt_Ore");
+            topIcon = par1IIconRegister.func_94245_a("Salt_Ore");
+            northIcon = par1IIconRegister.func_94245_a("Salt_Ore");
+            southIcon = par1IIconRegister.func_94245_a("Salt_Ore");
+            eastIcon = par1IIconRegister.func_94245_a("Salt_Ore");
+            westIcon = par1IIconRegister.func_94245_a("Salt_Ore");
         }
 
         @Override
