@@ -6,29 +6,29 @@ package mod.mcreator;
 public class ClientProxyPopcorn extends CommonProxyPopcorn {
 
     @Override
-    public void registerRenderers(Popcorn ins)
+    public void registerRenderers(Popcorn mod)
     {
-        ins.mcreator_0.registerRenderers();
-        ins.mcreator_1.registerRenderers();
-        ins.mcreator_2.registerRenderers();
-        ins.mcreator_3.registerRenderers();
-        ins.mcreator_4.registerRenderers();
-        ins.mcreator_5.registerRenderers();
-        ins.mcreator_6.registerRenderers();
-        ins.mcreator_7.registerRenderers();
-        ins.mcreator_8.registerRenderers();
-        ins.mcreator_9.registerRenderers();
-        ins.mcreator_10.registerRenderers();
-        ins.mcreator_11.registerRenderers();
-        ins.mcreator_12.registerRenderers();
-        ins.mcreator_13.registerRenderers();
-        ins.mcreator_14.registerRenderers();
-        ins.mcreator_15.registerRenderers();
-        ins.mcreator_16.registerRenderers();
-        ins.mcreator_17.registerRenderers();
-        ins.mcreator_18.registerRenderers();
-        ins.mcreator_19.registerRenderers();
-        ins.mcreator_20.registerRenderers();
-        ins.mcreator_21.registerRenderers();
+        mod.mcreator_0.registerRenderers();
+        mod.mcreator_1.registerRenderers();
+        mod.mcreator_2.registerRenderers();
+        mod.mcreator_3.registerRenderers();
+        mod.mcreator_4.registerRenderers();
+        mod.mcreator_5.registerRenderers();
+        mod.mcreator_6.registerRenderers();
+        mod.mcreator_7.registerRenderers();
+        mod.mcreator_8.registerRenderers();
+        mod.mcreator_9.registerRenderers();
+        mod.mcreator_10.registerRenderers();
+        mod.mcreator_11.registerRenderers();
+        mod.mcreator_12.registerRenderers();
+        mod.mcreator_13.registerRenderers();
+        mod.mcreator_14.registerRenderers();
+        mod.mcreator_15.registerRenderers();
+        mod.mcreator_16.registerRenderers();
+        mod.mcreator_17.registerRenderers();
+        mod.mcreator_18.registerRenderers();
+        mod.mcreator_19.registerRenderers();
+        mod.mcreator_20.registerRenderers();
+        mod.mcreator_21.registerRenderers();
     }
 }

@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class CommonProxyPopcorn {
 
-    public void registerRenderers(Popcorn ins)
+    public void registerRenderers(Popcorn mod)
     {
     }
 }
